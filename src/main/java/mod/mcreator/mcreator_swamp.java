@@ -1,0 +1,13 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class mcreator_swamp extends instantbiomes.ModBlock {
+
+	public static Block block;
+
+	public mcreator_swamp() {
+		super(block = new Block(Material.field_151578_c), "swamp");
+	}
+}

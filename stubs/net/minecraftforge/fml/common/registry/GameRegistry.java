@@ -1,0 +1,16 @@
+// Stand-in for Minecraft Forge
+package net.minecraftforge.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+
+public class GameRegistry {
+	public static final Map<ItemStack, Ingredient[]> recipes = new LinkedHashMap<>();
+
+	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... ingredients) {
+		recipes.put(output, ingredients);
+	}
+}
