@@ -12,11 +12,11 @@ public class mcreator_green extends instantbiomes.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_plains.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_plains.block, 1);
 		// Shapeless recipe, so slot order in the grid does not matter. The metadata argument 2
 		// means only that variant of the item matches.
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 2)}),
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, (int) (1)) })
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, 1) })
 		};
 		// The recipe name must stay unique across all recipes. "custom" is only the group used for
 		// grouping in the recipe book.

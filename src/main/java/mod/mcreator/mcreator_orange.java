@@ -12,10 +12,10 @@ public class mcreator_orange extends instantbiomes.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_dessert.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_dessert.block, 1);
 		// The recipe is shapeless, so listing this ingredient first changes nothing. Metadata 14
 		// restricts the match to that single item variant.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, (int) (1))}),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, 1)}),
 			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 14) })
 		};
 		// The recipe is registered under "instantbiomes:orange", and reusing that name would clash

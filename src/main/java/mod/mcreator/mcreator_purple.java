@@ -12,11 +12,11 @@ public class mcreator_purple extends instantbiomes.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_forest.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_forest.block, 1);
 		// Shapeless recipe, so placement in the grid is free. Metadata 5 selects the only variant
 		// of that item that matches.
 		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 5)}),
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, (int) (1)) })
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, 1) })
 		};
 		// The name "instantbiomes:purple" must stay unique among recipes. The "custom" group only
 		// affects recipe-book grouping.

@@ -12,10 +12,10 @@ public class mcreator_yellow extends instantbiomes.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_jungle.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_jungle.block, 1);
 		// The recipe is shapeless, so listing this ingredient first changes nothing. Metadata 11
 		// restricts the match to that item variant.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, (int) (1))}),
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151045_i, 1)}),
 			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1, 11) })
 		};
 		// The name "instantbiomes:yellow" must be unique among recipes. The "custom" group only
