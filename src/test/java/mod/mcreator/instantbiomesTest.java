@@ -31,7 +31,7 @@ public class instantbiomesTest {
 
 	@Test
 	public void craftsBiomeFromDyeAndDiamond() {
-		for (int i = 0; i < 6; i++)
+		for (int i = 0; i < biomes.length; i++)
 			assertEquals("1xinstantbiomes:" + biomes[i], "" + Game.craft(dye(dyes[i]), diamond));
 		assertEquals("1xinstantbiomes:forest", "" + Game.craft(diamond, dye(5)));
 		assertEquals("null", "" + Game.craft(dye(4), diamond));
